@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public interface EntityDamageByEntityEvent {
+    Entity getDamager();
+    Entity getEntity();
+    void setCancelled(boolean cancel);
+}
